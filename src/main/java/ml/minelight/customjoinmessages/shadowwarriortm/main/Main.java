@@ -5,7 +5,6 @@ import java.util.logging.Logger;
 import ml.minelight.customjoinmessages.shadowwarriortm.events.player.PlayerJoinEventHandler;
 import ml.minelight.customjoinmessages.shadowwarriortm.lib.ConfigLib;
 
-import org.bukkit.plugin.PluginManager;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class Main extends JavaPlugin {
@@ -31,8 +30,7 @@ public class Main extends JavaPlugin {
     }
 
     public void registerEvents() {
-        final PluginManager pluginmanager = this.getServer().getPluginManager();
-        pluginmanager.registerEvents(new PlayerJoinEventHandler(), this);
+        this.getServer().getPluginManager().registerEvents(new PlayerJoinEventHandler(), this);
     }
 
     public void registerCommands() {
